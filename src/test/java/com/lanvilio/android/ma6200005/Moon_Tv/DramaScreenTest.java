@@ -88,6 +88,8 @@ public class DramaScreenTest {
     public void backKeyClosesTheScreen() {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        // The screen's own d$BackPressed takes the key, not the platform's default back.
+        assertTrue(screen.dispatchEvent(screen, "d", "BackPressed", new Object[0]));
     }
 
     @Test

@@ -61,5 +61,7 @@ public class NewsScreenTest {
     public void backKeyClosesTheScreen() {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        // The screen's own news$BackPressed takes the key, not the platform's default back.
+        assertTrue(screen.dispatchEvent(screen, "news", "BackPressed", new Object[0]));
     }
 }
