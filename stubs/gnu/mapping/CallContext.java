@@ -5,7 +5,12 @@ import gnu.lists.Consumer;
 import gnu.lists.VoidConsumer;
 
 public class CallContext {
-    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+    private static final ThreadLocal<CallContext> current = new ThreadLocal<CallContext>() {
+        @Override
+        protected CallContext initialValue() {
+            return new CallContext();
+        }
+    };
 
     public Consumer consumer = VoidConsumer.instance;
 

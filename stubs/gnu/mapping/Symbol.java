@@ -14,7 +14,9 @@ public class Symbol {
 
     /** The one interned symbol of this name, so that every use of a name is the same object. */
     public Object readResolve() {
-        return interned.computeIfAbsent(name, SimpleSymbol::new);
+        SimpleSymbol fresh = new SimpleSymbol(name);
+        SimpleSymbol found = interned.putIfAbsent(name, fresh);
+        return found == null ? fresh : found;
     }
 
     @Override

@@ -127,7 +127,7 @@ public class runtime extends ModuleBody {
     /** Calls the component's public method of that name that takes as many arguments. */
     private static Object call(Object component, String name, Object[] args) throws Throwable {
         for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
                 Class<?>[] parameters = method.getParameterTypes();
                 for (int i = 0; i < args.length; i++) {
                     args[i] = fit(args[i], parameters[i]);

@@ -15,8 +15,17 @@ public class EventDispatcher {
 
     public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
-        registrations.computeIfAbsent(form, f -> new HashMap<>())
-                .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+        Map<String, LinkedHashSet<String>> events = registrations.get(form);
+        if (events == null) {
+            events = new HashMap<>();
+            registrations.put(form, events);
+        }
+        LinkedHashSet<String> componentNames = events.get(eventName);
+        if (componentNames == null) {
+            componentNames = new LinkedHashSet<>();
+            events.put(eventName, componentNames);
+        }
+        componentNames.add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
@@ -34,8 +43,9 @@ public class EventDispatcher {
 
     /**
      * Offers the event to the form that holds the source, once for each component name that form
-     * registered for it; the form keeps only the call whose name is bound to the source. True when
-     * a handler took it.
+     * registered for it; the form keeps only the call whose name is bound to the source. That form
+     * is made the active form first, so that its handlers act on it even when another screen was
+     * resumed later (split screen). True when a handler took it.
      */
     public static boolean dispatchEvent(Component source, String eventName, Object... args) {
         Form form = source.getForm();
@@ -43,6 +53,7 @@ public class EventDispatcher {
         if (events == null || !events.containsKey(eventName)) {
             return false;
         }
+        Form.activeForm = form;
         boolean handled = false;
         for (String componentName : new ArrayList<>(events.get(eventName))) {
             handled |= form.dispatchEvent(source, componentName, eventName, args);

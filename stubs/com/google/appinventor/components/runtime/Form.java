@@ -14,8 +14,8 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    /** The form in front. */
-    private static Form activeForm;
+    /** The form in front, or the form whose event is being handled. */
+    static Form activeForm;
 
     private LinearLayout column;
 
@@ -69,7 +69,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Calls the component's Initialize() where it has one. */
     public void callInitialize(Object component) throws Throwable {
         for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
+            if (method.getName().equals("Initialize") && method.getParameterTypes().length == 0) {
                 Invoke.call(method, component);
             }
         }

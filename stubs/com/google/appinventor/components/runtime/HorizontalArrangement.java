@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends ViewComponent implements ComponentContainer {
     private final LinearLayout row;
+    /** The row's gravity, LinearLayout's own default at first. */
+    private int gravity = Gravity.START | Gravity.TOP;
 
     public HorizontalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.getForm()));
@@ -24,13 +26,15 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
         int horizontal = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        row.setGravity(horizontal | (row.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+        gravity = horizontal | (gravity & Gravity.VERTICAL_GRAVITY_MASK);
+        row.setGravity(gravity);
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
         int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        row.setGravity(vertical | (row.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
+        gravity = vertical | (gravity & Gravity.HORIZONTAL_GRAVITY_MASK);
+        row.setGravity(gravity);
     }
 
     public void BackgroundColor(int argb) {

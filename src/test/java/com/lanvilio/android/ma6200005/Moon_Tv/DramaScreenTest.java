@@ -93,6 +93,17 @@ public class DramaScreenTest {
     }
 
     @Test
+    public void withTheNewsScreenAlsoInFrontTapAndBackActOnThisScreen() {
+        // Both screens resumed at once, as in split screen: news resumed last.
+        news other = Robolectric.buildActivity(news.class).setup().get();
+        Intent hum = Screens.tap(screen, Screens.buttons(screen).get(1));
+        assertEquals("http://stream3.qtelmedia.com:555/live/humtvweb/playlist.m3u8", hum.getDataString());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        assertFalse(other.isFinishing());
+    }
+
+    @Test
     public void aStreamNoAppCanOpenIsReportedAndEndsTheScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         assertFalse(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));

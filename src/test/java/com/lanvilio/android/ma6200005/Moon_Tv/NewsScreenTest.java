@@ -2,10 +2,14 @@ package com.lanvilio.android.ma6200005.Moon_Tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -42,6 +46,15 @@ public class NewsScreenTest {
             boolean hidden = labelNumber == 7 || labelNumber == 14;
             assertEquals("Label" + labelNumber, hidden ? View.GONE : View.VISIBLE, labels.get(i).getVisibility());
         }
+    }
+
+    @Test
+    public void itsLauncherIconStartsItInATaskOfItsOwn() throws Exception {
+        PackageManager packages = screen.getPackageManager();
+        ActivityInfo drama = packages.getActivityInfo(new ComponentName(screen, d.class), 0);
+        ActivityInfo news = packages.getActivityInfo(new ComponentName(screen, news.class), 0);
+        assertNotEquals(drama.taskAffinity, news.taskAffinity);
+        assertEquals("news", news.loadLabel(packages).toString());
     }
 
     @Test
