@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -530,9 +529,7 @@ public class d extends Form implements Runnable {
             // The second word stays zero, so the IntNum is the unsigned 32-bit value rather than a
             // negative int. For example, -16777216 read this way is 4294967296 - 16777216 =
             // 4278190080.
-            int[] lit204Words = new int[2];
-            lit204Words[0] = -16777216;
-            Lit204 = IntNum.make(lit204Words);
+            Lit204 = IntNum.make(new int[]{-16777216, 0});
             Lit203 = IntNum.make(-1070);
             Lit202 = IntNum.make(-1010);
             Lit201 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
@@ -543,9 +540,7 @@ public class d extends Form implements Runnable {
             Lit196 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             Lit195 = (SimpleSymbol) new SimpleSymbol("waseeb_tv").readResolve();
             Lit194 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit193Words = new int[2];
-            lit193Words[0] = -16777216;
-            Lit193 = IntNum.make(lit193Words);
+            Lit193 = IntNum.make(new int[]{-16777216, 0});
             Lit192 = IntNum.make(-1070);
             Lit191 = IntNum.make(-1010);
             Lit190 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
@@ -556,9 +551,7 @@ public class d extends Form implements Runnable {
             Lit185 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             Lit184 = (SimpleSymbol) new SimpleSymbol("Avt_khyber").readResolve();
             Lit183 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit182Words = new int[2];
-            lit182Words[0] = -16777216;
-            Lit182 = IntNum.make(lit182Words);
+            Lit182 = IntNum.make(new int[]{-16777216, 0});
             Lit181 = IntNum.make(-1070);
             Lit180 = IntNum.make(-1010);
             Lit179 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
@@ -569,9 +562,7 @@ public class d extends Form implements Runnable {
             Lit174 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             Lit173 = (SimpleSymbol) new SimpleSymbol("khyber_tv").readResolve();
             Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit171Words = new int[2];
-            lit171Words[0] = -16777216;
-            Lit171 = IntNum.make(lit171Words);
+            Lit171 = IntNum.make(new int[]{-16777216, 0});
             Lit170 = IntNum.make(-1070);
             Lit169 = IntNum.make(-1010);
             Lit168 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
@@ -582,9 +573,7 @@ public class d extends Form implements Runnable {
             Lit163 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             Lit162 = (SimpleSymbol) new SimpleSymbol("dunnia_ent").readResolve();
             Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit160Words = new int[2];
-            lit160Words[0] = -16777216;
-            Lit160 = IntNum.make(lit160Words);
+            Lit160 = IntNum.make(new int[]{-16777216, 0});
             Lit159 = IntNum.make(-1070);
             Lit158 = IntNum.make(-1010);
             Lit157 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
@@ -595,9 +584,7 @@ public class d extends Form implements Runnable {
             Lit152 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             Lit151 = (SimpleSymbol) new SimpleSymbol("Apna_channel").readResolve();
             Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit149Words = new int[2];
-            lit149Words[0] = -16777216;
-            Lit149 = IntNum.make(lit149Words);
+            Lit149 = IntNum.make(new int[]{-16777216, 0});
             Lit148 = IntNum.make(-1070);
             Lit147 = IntNum.make(-1010);
             Lit146 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
@@ -608,9 +595,7 @@ public class d extends Form implements Runnable {
             Lit141 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             Lit140 = (SimpleSymbol) new SimpleSymbol("play_tv").readResolve();
             Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit138Words = new int[2];
-            lit138Words[0] = -16777216;
-            Lit138 = IntNum.make(lit138Words);
+            Lit138 = IntNum.make(new int[]{-16777216, 0});
             Lit137 = IntNum.make(-1070);
             Lit136 = IntNum.make(-1010);
             Lit135 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
@@ -621,9 +606,7 @@ public class d extends Form implements Runnable {
             Lit130 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             Lit129 = (SimpleSymbol) new SimpleSymbol("Aaj_ent").readResolve();
             Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit127Words = new int[2];
-            lit127Words[0] = -16777216;
-            Lit127 = IntNum.make(lit127Words);
+            Lit127 = IntNum.make(new int[]{-16777216, 0});
             Lit126 = IntNum.make(-1070);
             Lit125 = IntNum.make(-1010);
             Lit124 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
@@ -634,9 +617,7 @@ public class d extends Form implements Runnable {
             Lit119 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             Lit118 = (SimpleSymbol) new SimpleSymbol("express_ent").readResolve();
             Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit116Words = new int[2];
-            lit116Words[0] = -16777216;
-            Lit116 = IntNum.make(lit116Words);
+            Lit116 = IntNum.make(new int[]{-16777216, 0});
             Lit115 = IntNum.make(-1070);
             Lit114 = IntNum.make(-1010);
             Lit113 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
@@ -647,9 +628,7 @@ public class d extends Form implements Runnable {
             Lit108 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             Lit107 = (SimpleSymbol) new SimpleSymbol("xm").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit105Words = new int[2];
-            lit105Words[0] = -16777216;
-            Lit105 = IntNum.make(lit105Words);
+            Lit105 = IntNum.make(new int[]{-16777216, 0});
             Lit104 = IntNum.make(-1070);
             Lit103 = IntNum.make(-1010);
             Lit102 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
@@ -660,9 +639,7 @@ public class d extends Form implements Runnable {
             Lit97 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             Lit96 = (SimpleSymbol) new SimpleSymbol("hum_msala").readResolve();
             Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit94Words = new int[2];
-            lit94Words[0] = -16777216;
-            Lit94 = IntNum.make(lit94Words);
+            Lit94 = IntNum.make(new int[]{-16777216, 0});
             Lit93 = IntNum.make(-1070);
             Lit92 = IntNum.make(-1010);
             Lit91 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
@@ -673,9 +650,7 @@ public class d extends Form implements Runnable {
             Lit86 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             Lit85 = (SimpleSymbol) new SimpleSymbol("hum_sitary").readResolve();
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit83Words = new int[2];
-            lit83Words[0] = -16777216;
-            Lit83 = IntNum.make(lit83Words);
+            Lit83 = IntNum.make(new int[]{-16777216, 0});
             Lit82 = IntNum.make(-1070);
             Lit81 = IntNum.make(-1010);
             Lit80 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
@@ -686,9 +661,7 @@ public class d extends Form implements Runnable {
             Lit75 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             Lit74 = (SimpleSymbol) new SimpleSymbol("ptvhome").readResolve();
             Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit72Words = new int[2];
-            lit72Words[0] = -16777216;
-            Lit72 = IntNum.make(lit72Words);
+            Lit72 = IntNum.make(new int[]{-16777216, 0});
             Lit71 = IntNum.make(-1070);
             Lit70 = IntNum.make(-1010);
             Lit69 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
@@ -699,9 +672,7 @@ public class d extends Form implements Runnable {
             Lit64 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             Lit63 = (SimpleSymbol) new SimpleSymbol("Hum").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit61Words = new int[2];
-            lit61Words[0] = -16777216;
-            Lit61 = IntNum.make(lit61Words);
+            Lit61 = IntNum.make(new int[]{-16777216, 0});
             Lit60 = IntNum.make(-1070);
             Lit59 = IntNum.make(-1010);
             Lit58 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
@@ -715,9 +686,7 @@ public class d extends Form implements Runnable {
             Lit51 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Lit50 = (SimpleSymbol) new SimpleSymbol("Urdu_1").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit48Words = new int[2];
-            lit48Words[0] = -16777216;
-            Lit48 = IntNum.make(lit48Words);
+            Lit48 = IntNum.make(new int[]{-16777216, 0});
             Lit47 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit46 = IntNum.make(-1070);
             Lit45 = IntNum.make(-1010);
@@ -728,9 +697,7 @@ public class d extends Form implements Runnable {
             Lit40 = new FString("com.google.appinventor.components.runtime.Label");
             Lit39 = new FString("com.google.appinventor.components.runtime.Label");
             // Two words with a zero high word make -1 read as 4294967295, not -1.
-            int[] lit38Words = new int[2];
-            lit38Words[0] = -1;
-            Lit38 = IntNum.make(lit38Words);
+            Lit38 = IntNum.make(new int[]{-1, 0});
             Lit37 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit35 = IntNum.make(20);
@@ -744,9 +711,7 @@ public class d extends Form implements Runnable {
             Lit27 = IntNum.make(-1007);
             Lit26 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // With a zero high word, -12627531 becomes 4294967296 - 12627531 = 4282339765.
-            int[] lit25Words = new int[2];
-            lit25Words[0] = -12627531;
-            Lit25 = IntNum.make(lit25Words);
+            Lit25 = IntNum.make(new int[]{-12627531, 0});
             Lit24 = IntNum.make(2);
             Lit23 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit22 = IntNum.make(1);
@@ -766,18 +731,16 @@ public class d extends Form implements Runnable {
             Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // With a zero high word, -16738680 becomes 4294967296 - 16738680 = 4278228616.
-            int[] lit6Words = new int[2];
-            lit6Words[0] = -16738680;
-            Lit6 = IntNum.make(lit6Words);
+            Lit6 = IntNum.make(new int[]{-16738680, 0});
             Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("d").readResolve();
-        } catch (Throwable undeclared$) {
-            // rethrow$ lets a checked Throwable from static setup escape without a throws clause.
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            // rethrow lets a checked Throwable from static setup escape without a throws clause.
+            throw rethrow(thrown);
         }
     }
 
@@ -803,8 +766,8 @@ public class d extends Form implements Runnable {
         // Each screen gets its own environment named after the screen symbol. For example, "d"
         // holds components and handlers, and "d" + "-global-vars" = "d-global-vars" holds globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here and set to this form only in $define, after run has finished queuing.
         instance = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -2153,32 +2116,33 @@ public class d extends Form implements Runnable {
                 Lit4);
     }
 
-    public void androidLogForm(Object message) {
-    }
+    public void androidLogForm(Object message) {}
 
     /**
      * Binds a name in this screen's environment. A later add under the same name replaces the
-     * value, as when $define binds "d" to the form.
+     * earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
         form$Mnenvironment.put(name, object);
     }
 
-    // Falls back to the default when there is no environment or the name is unbound
+    /**
+     * Falls back to the default when there is no environment or the name is unbound.
+     */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
+        int isNull;
         if (form$Mnenvironment == null) {
-            i = 1;
+            isNull = 1;
         } else {
-            i = 0;
+            isNull = 0;
         }
         // After the increment, the low bit is set only when the environment exists. For null, 1
-        // becomes 2 and x is false. For non-null, 0 becomes 1 and x is true. This keeps isBound
-        // from being called on null.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // becomes 2 and hasEnvironment is false. For non-null, 0 becomes 1 and hasEnvironment is
+        // true. This keeps isBound from being called on null.
+        isNull++;
+        boolean hasEnvironment = (isNull & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2249,8 +2213,8 @@ public class d extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2261,7 +2225,7 @@ public class d extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // Identity check: an event from a component object other than the one now bound under
@@ -2274,7 +2238,7 @@ public class d extends Form implements Runnable {
                     // Event arguments arrive as a Java array and are passed to the Scheme handler
                     // as a list.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     // Handler failures are logged, printed, and shown through processException.
                     // They never propagate to the caller.
@@ -2288,7 +2252,7 @@ public class d extends Form implements Runnable {
             // so later events for it skip this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -2320,16 +2284,14 @@ public class d extends Form implements Runnable {
             // container Lit0 look up "d" as their parent.
             instance = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // A list element that is not a Pair raises WrongType instead of a bare
             // ClassCastException.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) o;
-                    o = eventPair;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(event$Mninfo);
@@ -2346,12 +2308,11 @@ public class d extends Form implements Runnable {
                 Pair varPair;
                 // Each global's value comes from calling its thunk. A name that is not a Symbol
                 // raises WrongType.
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) o;
-                        o = varPair;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -2359,7 +2320,6 @@ public class d extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2368,12 +2328,11 @@ public class d extends Form implements Runnable {
                 Pair thunkPair;
                 // Screen properties are applied before any component exists, so they cannot depend
                 // on components.
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) o;
-                        o = thunkPair;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -2384,12 +2343,11 @@ public class d extends Form implements Runnable {
                 // All components are created before any init thunk runs, so a thunk may refer to
                 // any component. The container is found by its symbol. For example, Label1's
                 // container Horizontal_Arrangement1 is created earlier in this same pass.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        createPair = (Pair) o;
-                        o = createPair;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2399,7 +2357,6 @@ public class d extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2411,7 +2368,6 @@ public class d extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2419,12 +2375,11 @@ public class d extends Form implements Runnable {
                 }
                 Pair initPair;
                 // The second pass runs property thunks. Entries with Boolean.FALSE have none.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) o;
-                        o = initPair;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2436,12 +2391,11 @@ public class d extends Form implements Runnable {
                 Pair initializePair;
                 // The third pass reads each component back from its field and calls Initialize,
                 // only after every property is set.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) o;
-                        o = initializePair;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2454,8 +2408,8 @@ public class d extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2465,20 +2419,16 @@ public class d extends Form implements Runnable {
      * raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2486,9 +2436,9 @@ public class d extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2647,9 +2597,10 @@ public class d extends Form implements Runnable {
 
     /**
      * A generic trick that throws any Throwable without declaring it. The RuntimeException return
-     * type lets callers write "throw rethrow$(...)" so the compiler sees that control ends there.
+     * type lets callers write "throw rethrow(...)" so the compiler sees that control ends there.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
