@@ -17,182 +17,182 @@ public class d$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return d.lambda2();
+                return d.nullValueThunk();
             case 16:
                 $main.$define();
                 return null;
             case 17:
-                return d.lambda3();
+                return d.formProperties();
             case 18:
                 return $main.d$BackPressed();
             case 19:
                 return $main.d$Initialize();
             case 20:
-                return d.lambda4();
+                return d.horizontalArrangement1InitRepl();
             case 21:
-                return d.lambda5();
+                return d.horizontalArrangement1Init();
             case 22:
-                return d.lambda6();
+                return d.label1InitRepl();
             case 23:
-                return d.lambda7();
+                return d.label1Init();
             case 24:
-                return d.lambda8();
+                return d.button1InitRepl();
             case 25:
-                return d.lambda9();
+                return d.button1Init();
             case 26:
                 return $main.Button1$Click();
             case 27:
-                return d.lambda10();
+                return d.button2InitRepl();
             case 28:
-                return d.lambda11();
+                return d.button2Init();
             case 29:
                 return $main.Button2$Click();
             case 30:
-                return d.lambda12();
+                return d.button3InitRepl();
             case 31:
-                return d.lambda13();
+                return d.button3Init();
             case 32:
                 return $main.Button3$Click();
             case 33:
-                return d.lambda14();
+                return d.button4InitRepl();
             case 34:
-                return d.lambda15();
+                return d.button4Init();
             case 35:
                 return $main.Button4$Click();
             case 36:
-                return d.lambda16();
+                return d.button5InitRepl();
             case 37:
-                return d.lambda17();
+                return d.button5Init();
             case 38:
                 return $main.Button5$Click();
             case 39:
-                return d.lambda18();
+                return d.button6InitRepl();
             case 40:
-                return d.lambda19();
+                return d.button6Init();
             case 41:
                 return $main.Button6$Click();
             case 42:
-                return d.lambda20();
+                return d.button7InitRepl();
             case 43:
-                return d.lambda21();
+                return d.button7Init();
             case 44:
                 return $main.Button7$Click();
             case 45:
-                return d.lambda22();
+                return d.button8InitRepl();
             case 46:
-                return d.lambda23();
+                return d.button8Init();
             case 47:
                 return $main.Button8$Click();
             case 48:
-                return d.lambda24();
+                return d.button9InitRepl();
             case 49:
-                return d.lambda25();
+                return d.button9Init();
             case 50:
                 return $main.Button9$Click();
             case 51:
-                return d.lambda26();
+                return d.button10InitRepl();
             case 52:
-                return d.lambda27();
+                return d.button10Init();
             case 53:
                 return $main.Button10$Click();
             case 54:
-                return d.lambda28();
+                return d.button11InitRepl();
             case 55:
-                return d.lambda29();
+                return d.button11Init();
             case 56:
                 return $main.Button11$Click();
             case 57:
-                return d.lambda30();
+                return d.button12InitRepl();
             case 58:
-                return d.lambda31();
+                return d.button12Init();
             case 59:
                 return $main.Button12$Click();
             case 60:
-                return d.lambda32();
+                return d.button13InitRepl();
             case 61:
-                return d.lambda33();
+                return d.button13Init();
             case 62:
                 return $main.Button13$Click();
             case 63:
-                return d.lambda34();
+                return d.button14InitRepl();
             case 64:
-                return d.lambda35();
+                return d.button14Init();
             case 65:
                 return $main.Button14$Click();
             case 66:
-                return d.lambda36();
+                return d.button15InitRepl();
             case 67:
-                return d.lambda37();
+                return d.button15Init();
             case 68:
                 return $main.Button15$Click();
             case 69:
-                return d.lambda38();
+                return d.adMobBanner1InitRepl();
             case 70:
-                return d.lambda39();
+                return d.adMobBanner1Init();
             case 71:
-                return d.lambda40();
+                return d.adMobInterstitial1InitRepl();
             case 72:
-                return d.lambda41();
+                return d.adMobInterstitial1Init();
             case 73:
-                return d.lambda42();
+                return d.urdu1InitRepl();
             case 74:
-                return d.lambda43();
+                return d.urdu1Init();
             case 75:
-                return d.lambda44();
+                return d.humInitRepl();
             case 76:
-                return d.lambda45();
+                return d.humInit();
             case 77:
-                return d.lambda46();
+                return d.ptvhomeInitRepl();
             case 78:
-                return d.lambda47();
+                return d.ptvhomeInit();
             case 79:
-                return d.lambda48();
+                return d.humSitaryInitRepl();
             case 80:
-                return d.lambda49();
+                return d.humSitaryInit();
             case 81:
-                return d.lambda50();
+                return d.humMsalaInitRepl();
             case 82:
-                return d.lambda51();
+                return d.humMsalaInit();
             case 83:
-                return d.lambda52();
+                return d.xmInitRepl();
             case 84:
-                return d.lambda53();
+                return d.xmInit();
             case 85:
-                return d.lambda54();
+                return d.expressEntInitRepl();
             case 86:
-                return d.lambda55();
+                return d.expressEntInit();
             case 87:
-                return d.lambda56();
+                return d.aajEntInitRepl();
             case 88:
-                return d.lambda57();
+                return d.aajEntInit();
             case 89:
-                return d.lambda58();
+                return d.playTvInitRepl();
             case 90:
-                return d.lambda59();
+                return d.playTvInit();
             case 91:
-                return d.lambda60();
+                return d.apnaChannelInitRepl();
             case 92:
-                return d.lambda61();
+                return d.apnaChannelInit();
             case 93:
-                return d.lambda62();
+                return d.dunniaEntInitRepl();
             case 94:
-                return d.lambda63();
+                return d.dunniaEntInit();
             case 95:
-                return d.lambda64();
+                return d.khyberTvInitRepl();
             case 96:
-                return d.lambda65();
+                return d.khyberTvInit();
             case 97:
-                return d.lambda66();
+                return d.avtKhyberInitRepl();
             case 98:
-                return d.lambda67();
+                return d.avtKhyberInit();
             case 99:
-                return d.lambda68();
+                return d.waseebTvInitRepl();
             case 100:
-                return d.lambda69();
+                return d.waseebTvInit();
             case 101:
-                return d.lambda70();
+                return d.sindhTvInitRepl();
             case 102:
-                return d.lambda71();
+                return d.sindhTvInit();
             default:
                 return super.apply0(method);
         }

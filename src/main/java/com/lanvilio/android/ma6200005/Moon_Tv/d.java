@@ -51,76 +51,76 @@ import kawa.standard.require;
  */
 public class d extends Form implements Runnable {
     public static d instance;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod button3InitRepl = null;
+    static ModuleMethod button3Init = null;
+    static ModuleMethod button4InitRepl = null;
+    static ModuleMethod button4Init = null;
+    static ModuleMethod button5InitRepl = null;
+    static ModuleMethod button5Init = null;
+    static ModuleMethod button6InitRepl = null;
+    static ModuleMethod button6Init = null;
+    static ModuleMethod button7InitRepl = null;
+    static ModuleMethod formProperties = null;
+    static ModuleMethod button7Init = null;
+    static ModuleMethod button8InitRepl = null;
+    static ModuleMethod button8Init = null;
+    static ModuleMethod button9InitRepl = null;
+    static ModuleMethod button9Init = null;
+    static ModuleMethod button10InitRepl = null;
+    static ModuleMethod button10Init = null;
+    static ModuleMethod button11InitRepl = null;
+    static ModuleMethod button11Init = null;
+    static ModuleMethod button12InitRepl = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod button12Init = null;
+    static ModuleMethod button13InitRepl = null;
+    static ModuleMethod button13Init = null;
+    static ModuleMethod button14InitRepl = null;
+    static ModuleMethod button14Init = null;
+    static ModuleMethod button15InitRepl = null;
+    static ModuleMethod button15Init = null;
+    static ModuleMethod adMobBanner1InitRepl = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod adMobInterstitial1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod adMobInterstitial1Init = null;
+    static ModuleMethod urdu1InitRepl = null;
+    static ModuleMethod urdu1Init = null;
+    static ModuleMethod humInitRepl = null;
+    static ModuleMethod humInit = null;
+    static ModuleMethod ptvhomeInitRepl = null;
+    static ModuleMethod ptvhomeInit = null;
+    static ModuleMethod humSitaryInitRepl = null;
+    static ModuleMethod humSitaryInit = null;
+    static ModuleMethod humMsalaInitRepl = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod humMsalaInit = null;
+    static ModuleMethod xmInitRepl = null;
+    static ModuleMethod xmInit = null;
+    static ModuleMethod expressEntInitRepl = null;
+    static ModuleMethod expressEntInit = null;
+    static ModuleMethod aajEntInitRepl = null;
+    static ModuleMethod aajEntInit = null;
+    static ModuleMethod playTvInitRepl = null;
+    static ModuleMethod playTvInit = null;
+    static ModuleMethod apnaChannelInitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod apnaChannelInit = null;
+    static ModuleMethod dunniaEntInitRepl = null;
+    static ModuleMethod dunniaEntInit = null;
+    static ModuleMethod khyberTvInitRepl = null;
+    static ModuleMethod khyberTvInit = null;
+    static ModuleMethod avtKhyberInitRepl = null;
+    static ModuleMethod avtKhyberInit = null;
+    static ModuleMethod waseebTvInitRepl = null;
+    static ModuleMethod waseebTvInit = null;
+    static ModuleMethod sindhTvInitRepl = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod sindhTvInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod button2InitRepl = null;
     static final SimpleSymbol Lit257;
     static final SimpleSymbol Lit256;
     static final SimpleSymbol Lit255;
@@ -788,7 +788,7 @@ public class d extends Form implements Runnable {
         // The flag is compared against Boolean.FALSE, not tested as a Java boolean, so any
         // non-false value selects the REPL branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These five settings must match lambda3, which the packaged path uses through the
+            // These five settings must match formProperties, which the packaged path uses through the
             // Promise below.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Moon_Tv", Lit4);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
@@ -800,7 +800,7 @@ public class d extends Form implements Runnable {
         } else {
             // A Promise delays the screen-level properties until $define forces it, after the form
             // is bound in its environment.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formProperties));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under "d$BackPressed"; lookupHandler finds handlers by such
@@ -835,16 +835,16 @@ public class d extends Form implements Runnable {
             // Horizontal_Arrangement1 is declared before Label1 because Label1 uses it as its
             // container. $define creates components in declaration order, so the container must
             // exist when Label1 looks it up.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit30, Lit20, lambda$Fn4);
+            addToComponents(Lit0, Lit30, Lit20, horizontalArrangement1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container here is Lit20, the arrangement, not the screen symbol.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit31, Lit32, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit31, Lit32, label1InitRepl), $result);
         } else {
-            addToComponents(Lit20, Lit39, Lit32, lambda$Fn6);
+            addToComponents(Lit20, Lit39, Lit32, label1Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -856,9 +856,9 @@ public class d extends Form implements Runnable {
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, button1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit49, Lit44, lambda$Fn8);
+            addToComponents(Lit0, Lit49, Lit44, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Same naming scheme as the screen events: the Button1 Click handler is bound as
@@ -881,9 +881,9 @@ public class d extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, button2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit62, Lit58, lambda$Fn10);
+            addToComponents(Lit0, Lit62, Lit58, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit64, Button2$Click);
@@ -904,9 +904,9 @@ public class d extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, button3InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit73, Lit69, lambda$Fn12);
+            addToComponents(Lit0, Lit73, Lit69, button3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit75, Button3$Click);
@@ -927,9 +927,9 @@ public class d extends Form implements Runnable {
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, button4InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit84, Lit80, lambda$Fn14);
+            addToComponents(Lit0, Lit84, Lit80, button4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit86, Button4$Click);
@@ -950,9 +950,9 @@ public class d extends Form implements Runnable {
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, button5InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit91, lambda$Fn16);
+            addToComponents(Lit0, Lit95, Lit91, button5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit97, Button5$Click);
@@ -973,9 +973,9 @@ public class d extends Form implements Runnable {
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, button6InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit106, Lit102, lambda$Fn18);
+            addToComponents(Lit0, Lit106, Lit102, button6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit108, Button6$Click);
@@ -996,9 +996,9 @@ public class d extends Form implements Runnable {
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, button7InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit117, Lit113, lambda$Fn20);
+            addToComponents(Lit0, Lit117, Lit113, button7Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit119, Button7$Click);
@@ -1019,9 +1019,9 @@ public class d extends Form implements Runnable {
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, button8InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit128, Lit124, lambda$Fn22);
+            addToComponents(Lit0, Lit128, Lit124, button8Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit130, Button8$Click);
@@ -1042,9 +1042,9 @@ public class d extends Form implements Runnable {
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, button9InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit139, Lit135, lambda$Fn24);
+            addToComponents(Lit0, Lit139, Lit135, button9Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit141, Button9$Click);
@@ -1065,9 +1065,9 @@ public class d extends Form implements Runnable {
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, button10InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit150, Lit146, lambda$Fn26);
+            addToComponents(Lit0, Lit150, Lit146, button10Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit152, Button10$Click);
@@ -1088,9 +1088,9 @@ public class d extends Form implements Runnable {
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, button11InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit161, Lit157, lambda$Fn28);
+            addToComponents(Lit0, Lit161, Lit157, button11Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit163, Button11$Click);
@@ -1111,9 +1111,9 @@ public class d extends Form implements Runnable {
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit168, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit168, button12InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit172, Lit168, lambda$Fn30);
+            addToComponents(Lit0, Lit172, Lit168, button12Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit174, Button12$Click);
@@ -1134,9 +1134,9 @@ public class d extends Form implements Runnable {
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, button13InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit183, Lit179, lambda$Fn32);
+            addToComponents(Lit0, Lit183, Lit179, button13Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit185, Button13$Click);
@@ -1157,9 +1157,9 @@ public class d extends Form implements Runnable {
         }
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit190, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit190, button14InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit194, Lit190, lambda$Fn34);
+            addToComponents(Lit0, Lit194, Lit190, button14Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit196, Button14$Click);
@@ -1180,9 +1180,9 @@ public class d extends Form implements Runnable {
         }
         Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, button15InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit205, Lit201, lambda$Fn36);
+            addToComponents(Lit0, Lit205, Lit201, button15Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit207, Button15$Click);
@@ -1199,107 +1199,107 @@ public class d extends Form implements Runnable {
         // mode before d$Initialize calls LoadAd.
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit14, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit14, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit211, Lit14, lambda$Fn38);
+            addToComponents(Lit0, Lit211, Lit14, adMobBanner1Init);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit16, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit16, adMobInterstitial1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit213, Lit16, lambda$Fn40);
+            addToComponents(Lit0, Lit213, Lit16, adMobInterstitial1Init);
         }
         // One ActivityStarter per button. Each gets the VIEW action and a data URI in its init
         // thunk, and the matching ButtonN$Click starts it.
         Urdu_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit214, Lit50, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit214, Lit50, urdu1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit217, Lit50, lambda$Fn42);
+            addToComponents(Lit0, Lit217, Lit50, urdu1Init);
         }
         Hum = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit63, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit63, humInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit219, Lit63, lambda$Fn44);
+            addToComponents(Lit0, Lit219, Lit63, humInit);
         }
         ptvhome = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit74, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit74, ptvhomeInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit221, Lit74, lambda$Fn46);
+            addToComponents(Lit0, Lit221, Lit74, ptvhomeInit);
         }
         hum_sitary = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit85, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit85, humSitaryInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit223, Lit85, lambda$Fn48);
+            addToComponents(Lit0, Lit223, Lit85, humSitaryInit);
         }
         hum_msala = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit96, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit96, humMsalaInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit225, Lit96, lambda$Fn50);
+            addToComponents(Lit0, Lit225, Lit96, humMsalaInit);
         }
         xm = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit107, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit107, xmInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit227, Lit107, lambda$Fn52);
+            addToComponents(Lit0, Lit227, Lit107, xmInit);
         }
         express_ent = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit118, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit118, expressEntInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit229, Lit118, lambda$Fn54);
+            addToComponents(Lit0, Lit229, Lit118, expressEntInit);
         }
         Aaj_ent = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit129, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit129, aajEntInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit231, Lit129, lambda$Fn56);
+            addToComponents(Lit0, Lit231, Lit129, aajEntInit);
         }
         play_tv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit140, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit140, playTvInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit233, Lit140, lambda$Fn58);
+            addToComponents(Lit0, Lit233, Lit140, playTvInit);
         }
         Apna_channel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit151, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit151, apnaChannelInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit235, Lit151, lambda$Fn60);
+            addToComponents(Lit0, Lit235, Lit151, apnaChannelInit);
         }
         dunnia_ent = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit162, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit162, dunniaEntInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit237, Lit162, lambda$Fn62);
+            addToComponents(Lit0, Lit237, Lit162, dunniaEntInit);
         }
         khyber_tv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit238, Lit173, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit238, Lit173, khyberTvInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit239, Lit173, lambda$Fn64);
+            addToComponents(Lit0, Lit239, Lit173, khyberTvInit);
         }
         Avt_khyber = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit240, Lit184, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit240, Lit184, avtKhyberInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit241, Lit184, lambda$Fn66);
+            addToComponents(Lit0, Lit241, Lit184, avtKhyberInit);
         }
         waseeb_tv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit242, Lit195, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit242, Lit195, waseebTvInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit243, Lit195, lambda$Fn68);
+            addToComponents(Lit0, Lit243, Lit195, waseebTvInit);
         }
         sindh_tv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit206, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit206, sindhTvInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit245, Lit206, lambda$Fn70);
+            addToComponents(Lit0, Lit245, Lit206, sindhTvInit);
         }
         // Runs once everything above has been applied or queued.
         runtime.initRuntime();
@@ -1309,7 +1309,7 @@ public class d extends Form implements Runnable {
      * Screen-level properties: app name, background colour, scrolling on, title "d", and title bar
      * hidden. Keep these identical to the REPL block in run(CallContext).
      */
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Moon_Tv", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
@@ -1338,10 +1338,11 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Alignment, background colour, height and width of Horizontal_Arrangement1. The lambda4 and
-     * lambda5 bodies are identical and must stay so.
+     * Alignment, background colour, height and width of Horizontal_Arrangement1. The
+     * horizontalArrangement1InitRepl and horizontalArrangement1Init bodies are identical and must
+     * stay so.
      */
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangement1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit5, Lit25, Lit7);
@@ -1350,9 +1351,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Same settings as lambda4.
+     * Same settings as horizontalArrangement1InitRepl.
      */
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit5, Lit25, Lit7);
@@ -1362,9 +1363,9 @@ public class d extends Form implements Runnable {
 
     /**
      * Label1 is bold, size Lit35 (20), with the heading text and colour Lit38. Kept identical to
-     * lambda7.
+     * label1Init.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "Drama Channels", Lit4);
@@ -1372,9 +1373,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Same settings as lambda6.
+     * Same settings as label1InitRepl.
      */
-    static Object lambda7() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "Drama Channels", Lit4);
@@ -1386,7 +1387,7 @@ public class d extends Form implements Runnable {
      * (1), its caption, and a text colour. Only the captions differ between buttons. Each caption
      * appears in two identical bodies that must change together.
      */
-    static Object lambda8() throws Throwable {
+    static Object button1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit26, Lit45, Lit7);
@@ -1397,9 +1398,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Same settings as lambda8.
+     * Same settings as button1InitRepl.
      */
-    static Object lambda9() throws Throwable {
+    static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit26, Lit45, Lit7);
@@ -1421,9 +1422,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button2 properties; identical to lambda11.
+     * Button2 properties; identical to button2Init.
      */
-    static Object lambda10() throws Throwable {
+    static Object button2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit59, Lit7);
@@ -1433,7 +1434,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit37, Lit61, Lit7);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object button2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit59, Lit7);
@@ -1452,9 +1453,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button3 properties; identical to lambda13.
+     * Button3 properties; identical to button3Init.
      */
-    static Object lambda12() throws Throwable {
+    static Object button3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Lit70, Lit7);
@@ -1464,7 +1465,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit37, Lit72, Lit7);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object button3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Lit70, Lit7);
@@ -1483,9 +1484,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button4 properties; identical to lambda15.
+     * Button4 properties; identical to button4Init.
      */
-    static Object lambda14() throws Throwable {
+    static Object button4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit26, Lit81, Lit7);
@@ -1495,7 +1496,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit83, Lit7);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object button4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit26, Lit81, Lit7);
@@ -1514,9 +1515,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button5 properties; identical to lambda17.
+     * Button5 properties; identical to button5Init.
      */
-    static Object lambda16() throws Throwable {
+    static Object button5InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit92, Lit7);
@@ -1526,7 +1527,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit37, Lit94, Lit7);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object button5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit92, Lit7);
@@ -1545,9 +1546,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button6 properties; identical to lambda19.
+     * Button6 properties; identical to button6Init.
      */
-    static Object lambda18() throws Throwable {
+    static Object button6InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit103, Lit7);
@@ -1557,7 +1558,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit37, Lit105, Lit7);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object button6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit26, Lit103, Lit7);
@@ -1576,9 +1577,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button7 properties; identical to lambda21.
+     * Button7 properties; identical to button7Init.
      */
-    static Object lambda20() throws Throwable {
+    static Object button7InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit26, Lit114, Lit7);
@@ -1588,7 +1589,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Lit116, Lit7);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object button7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit26, Lit114, Lit7);
@@ -1607,9 +1608,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button8 properties; identical to lambda23.
+     * Button8 properties; identical to button8Init.
      */
-    static Object lambda22() throws Throwable {
+    static Object button8InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit26, Lit125, Lit7);
@@ -1619,7 +1620,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit127, Lit7);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object button8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit26, Lit125, Lit7);
@@ -1638,9 +1639,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button9 properties; identical to lambda25.
+     * Button9 properties; identical to button9Init.
      */
-    static Object lambda24() throws Throwable {
+    static Object button9InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit26, Lit136, Lit7);
@@ -1650,7 +1651,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit37, Lit138, Lit7);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object button9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit26, Lit136, Lit7);
@@ -1669,9 +1670,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button10 properties; identical to lambda27.
+     * Button10 properties; identical to button10Init.
      */
-    static Object lambda26() throws Throwable {
+    static Object button10InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit26, Lit147, Lit7);
@@ -1681,7 +1682,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit37, Lit149, Lit7);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object button10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit26, Lit147, Lit7);
@@ -1700,9 +1701,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button11 properties; identical to lambda29.
+     * Button11 properties; identical to button11Init.
      */
-    static Object lambda28() throws Throwable {
+    static Object button11InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit157, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit26, Lit158, Lit7);
@@ -1712,7 +1713,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit37, Lit160, Lit7);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object button11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit157, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit26, Lit158, Lit7);
@@ -1731,9 +1732,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button12 properties; identical to lambda31.
+     * Button12 properties; identical to button12Init.
      */
-    static Object lambda30() throws Throwable {
+    static Object button12InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit26, Lit169, Lit7);
@@ -1743,7 +1744,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit37, Lit171, Lit7);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object button12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit26, Lit169, Lit7);
@@ -1762,9 +1763,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button13 properties; identical to lambda33.
+     * Button13 properties; identical to button13Init.
      */
-    static Object lambda32() throws Throwable {
+    static Object button13InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit26, Lit180, Lit7);
@@ -1774,7 +1775,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit179, Lit37, Lit182, Lit7);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object button13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit26, Lit180, Lit7);
@@ -1793,9 +1794,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button14 properties; identical to lambda35.
+     * Button14 properties; identical to button14Init.
      */
-    static Object lambda34() throws Throwable {
+    static Object button14InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit26, Lit191, Lit7);
@@ -1805,7 +1806,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit190, Lit37, Lit193, Lit7);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object button14Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit26, Lit191, Lit7);
@@ -1824,9 +1825,9 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Button15 properties; identical to lambda37.
+     * Button15 properties; identical to button15Init.
      */
-    static Object lambda36() throws Throwable {
+    static Object button15InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit26, Lit202, Lit7);
@@ -1836,7 +1837,7 @@ public class d extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit37, Lit204, Lit7);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object button15Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit33, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit34, Lit35, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit26, Lit202, Lit7);
@@ -1855,27 +1856,27 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Banner ad unit ID and TestMode false, set as text and boolean. Identical to lambda39.
+     * Banner ad unit ID and TestMode false, set as text and boolean. Identical to adMobBanner1Init.
      */
-    static Object lambda38() throws Throwable {
+    static Object adMobBanner1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit209, "YOUR_BANNER_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit210, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object adMobBanner1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit209, "YOUR_BANNER_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit210, Boolean.FALSE, Lit9);
     }
 
     /**
-     * Interstitial ad unit ID and TestMode false. Identical to lambda41.
+     * Interstitial ad unit ID and TestMode false. Identical to adMobInterstitial1Init.
      */
-    static Object lambda40() throws Throwable {
+    static Object adMobInterstitial1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit209, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit210, Boolean.FALSE, Lit9);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object adMobInterstitial1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit209, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit210, Boolean.FALSE, Lit9);
     }
@@ -1884,14 +1885,14 @@ public class d extends Form implements Runnable {
      * Each starter gets the VIEW action and a URI passed as text. The two bodies per starter carry
      * the same URI and must be edited together.
      */
-    static Object lambda42() throws Throwable {
+    static Object urdu1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit216,
                 "http://203.0.113.10/wh7f454c46tw2814518207_1917296578/PLTV/88888888/224/3221225689/index.m3u8?rrsip=203.0.113.20&zoneoffset=300&servicetype=2&icpid&accounttype=1&limitflux=-1&limitdur=-1&accountinfo=ACCOUNT_INFO_PLACEHOLDER&GuardEncType=2&icpid=88888888&RTS=1511107780&from=4&hms_devid=83",
                 Lit4);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object urdu1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit216,
                 "http://203.0.113.10/wh7f454c46tw2814518207_1917296578/PLTV/88888888/224/3221225689/index.m3u8?rrsip=203.0.113.20&zoneoffset=300&servicetype=2&icpid&accounttype=1&limitflux=-1&limitdur=-1&accountinfo=ACCOUNT_INFO_PLACEHOLDER&GuardEncType=2&icpid=88888888&RTS=1511107780&from=4&hms_devid=83",
@@ -1899,76 +1900,76 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Settings for the Hum starter; identical to lambda45.
+     * Settings for the Hum starter; identical to humInit.
      */
-    static Object lambda44() throws Throwable {
+    static Object humInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit216,
                 "http://stream3.qtelmedia.com:555/live/humtvweb/playlist.m3u8", Lit4);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object humInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit216,
                 "http://stream3.qtelmedia.com:555/live/humtvweb/playlist.m3u8", Lit4);
     }
 
     /**
-     * Settings for the ptvhome starter; identical to lambda47.
+     * Settings for the ptvhome starter; identical to ptvhomeInit.
      */
-    static Object lambda46() throws Throwable {
+    static Object ptvhomeInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit216,
                 "http://stream1.qtelmedia.com:1936/live/ptvhomeweb/LootloTricks.1123.m3u8", Lit4);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object ptvhomeInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit216,
                 "http://stream1.qtelmedia.com:1936/live/ptvhomeweb/LootloTricks.1123.m3u8", Lit4);
     }
 
     /**
-     * Settings for the hum_sitary starter; identical to lambda49.
+     * Settings for the hum_sitary starter; identical to humSitaryInit.
      */
-    static Object lambda48() throws Throwable {
+    static Object humSitaryInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit216,
                 "http://stream3.qtelmedia.com:1936/live/humsitarayweb/playlist.m3u8", Lit4);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object humSitaryInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit216,
                 "http://stream3.qtelmedia.com:1936/live/humsitarayweb/playlist.m3u8", Lit4);
     }
 
     /**
-     * Settings for the hum_msala starter; identical to lambda51.
+     * Settings for the hum_msala starter; identical to humMsalaInit.
      */
-    static Object lambda50() throws Throwable {
+    static Object humMsalaInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit216,
                 "http://stream3.qtelmedia.com:555/live/hummasalaweb/playlist.m3u8", Lit4);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object humMsalaInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit216,
                 "http://stream3.qtelmedia.com:555/live/hummasalaweb/playlist.m3u8", Lit4);
     }
 
     /**
-     * Settings for the xm starter; identical to lambda53.
+     * Settings for the xm starter; identical to xmInit.
      */
-    static Object lambda52() throws Throwable {
+    static Object xmInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit216,
                 "http://203.0.113.10/wh7f454c46tw1358267332_184005877/PLTV/88888888/224/3221225698/index.m3u8?rrsip=203.0.113.20&zoneoffset=300&servicetype=1&icpid&accounttype=1&limitflux=-1&limitdur=-1&accountinfo=ACCOUNT_INFO_PLACEHOLDER&GuardEncType=2",
                 Lit4);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object xmInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit216,
                 "http://203.0.113.10/wh7f454c46tw1358267332_184005877/PLTV/88888888/224/3221225698/index.m3u8?rrsip=203.0.113.20&zoneoffset=300&servicetype=1&icpid&accounttype=1&limitflux=-1&limitdur=-1&accountinfo=ACCOUNT_INFO_PLACEHOLDER&GuardEncType=2",
@@ -1976,106 +1977,106 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Settings for the express_ent starter; identical to lambda55.
+     * Settings for the express_ent starter; identical to expressEntInit.
      */
-    static Object lambda54() throws Throwable {
+    static Object expressEntInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit216,
                 "http://stream1.qtelmedia.com:1936/live/expressentweb/playlist.m3u8", Lit4);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object expressEntInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit216,
                 "http://stream1.qtelmedia.com:1936/live/expressentweb/playlist.m3u8", Lit4);
     }
 
     /**
-     * Settings for the Aaj_ent starter; identical to lambda57.
+     * Settings for the Aaj_ent starter; identical to aajEntInit.
      */
-    static Object lambda56() throws Throwable {
+    static Object aajEntInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit216,
                 "http://stream1.qtelmedia.com:1936/live/aajentweb/playlist.m3u8", Lit4);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object aajEntInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit216,
                 "http://stream1.qtelmedia.com:1936/live/aajentweb/playlist.m3u8", Lit4);
     }
 
     /**
-     * Settings for the play_tv starter; identical to lambda59.
+     * Settings for the play_tv starter; identical to playTvInit.
      */
-    static Object lambda58() throws Throwable {
+    static Object playTvInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit216,
                 "http://stream4.qtelmedia.com:1936/live/playtvweb/playlist.m3u8", Lit4);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object playTvInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit216,
                 "http://stream4.qtelmedia.com:1936/live/playtvweb/playlist.m3u8", Lit4);
     }
 
     /**
-     * Settings for the Apna_channel starter; identical to lambda61.
+     * Settings for the Apna_channel starter; identical to apnaChannelInit.
      */
-    static Object lambda60() throws Throwable {
+    static Object apnaChannelInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit216,
                 "http://stream1.qtelmedia.com:1936/live/apnatvweb/playlist.m3u8", Lit4);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object apnaChannelInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit216,
                 "http://stream1.qtelmedia.com:1936/live/apnatvweb/playlist.m3u8", Lit4);
     }
 
     /**
-     * Settings for the dunnia_ent starter; identical to lambda63.
+     * Settings for the dunnia_ent starter; identical to dunniaEntInit.
      */
-    static Object lambda62() throws Throwable {
+    static Object dunniaEntInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit216,
                 "http://stream4.qtelmedia.com:1936/live/duniyaentweb/playlist.m3u8", Lit4);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object dunniaEntInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit216,
                 "http://stream4.qtelmedia.com:1936/live/duniyaentweb/playlist.m3u8", Lit4);
     }
 
     /**
-     * Settings for the khyber_tv starter; identical to lambda65.
+     * Settings for the khyber_tv starter; identical to khyberTvInit.
      */
-    static Object lambda64() throws Throwable {
+    static Object khyberTvInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit216,
                 "http://stream4.qtelmedia.com:1936/live/khybertvweb/playlist.m3u8", Lit4);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object khyberTvInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit216,
                 "http://stream4.qtelmedia.com:1936/live/khybertvweb/playlist.m3u8", Lit4);
     }
 
     /**
-     * Settings for the Avt_khyber starter; identical to lambda67.
+     * Settings for the Avt_khyber starter; identical to avtKhyberInit.
      */
-    static Object lambda66() throws Throwable {
+    static Object avtKhyberInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit216,
                 "http://203.0.113.20/PLTV/88888888/224/3221225679/index.m3u8?rrsip=203.0.113.20&amp;zoneoffset=300&amp;servicetype=1&amp;icpid=&amp;accounttype=1&amp;limitflux=-1&amp;limitdur=-1&amp;accountinfo=ACCOUNT_INFO_PLACEHOLDER&amp;GuardEncType=2",
                 Lit4);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object avtKhyberInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit216,
                 "http://203.0.113.20/PLTV/88888888/224/3221225679/index.m3u8?rrsip=203.0.113.20&amp;zoneoffset=300&amp;servicetype=1&amp;icpid=&amp;accounttype=1&amp;limitflux=-1&amp;limitdur=-1&amp;accountinfo=ACCOUNT_INFO_PLACEHOLDER&amp;GuardEncType=2",
@@ -2083,16 +2084,16 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Settings for the waseeb_tv starter; identical to lambda69.
+     * Settings for the waseeb_tv starter; identical to waseebTvInit.
      */
-    static Object lambda68() throws Throwable {
+    static Object waseebTvInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit216,
                 "http://203.0.113.20/PLTV/88888888/224/3221225677/index.m3u8?rrsip=203.0.113.20&amp;zoneoffset=300&amp;servicetype=1&amp;icpid=&amp;accounttype=1&amp;limitflux=-1&amp;limitdur=-1&amp;accountinfo=ACCOUNT_INFO_PLACEHOLDER&amp;GuardEncType=2",
                 Lit4);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object waseebTvInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit216,
                 "http://203.0.113.20/PLTV/88888888/224/3221225677/index.m3u8?rrsip=203.0.113.20&amp;zoneoffset=300&amp;servicetype=1&amp;icpid=&amp;accounttype=1&amp;limitflux=-1&amp;limitdur=-1&amp;accountinfo=ACCOUNT_INFO_PLACEHOLDER&amp;GuardEncType=2",
@@ -2100,16 +2101,16 @@ public class d extends Form implements Runnable {
     }
 
     /**
-     * Settings for the sindh_tv starter; identical to lambda71.
+     * Settings for the sindh_tv starter; identical to sindhTvInit.
      */
-    static Object lambda70() throws Throwable {
+    static Object sindhTvInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit216,
                 "http://203.0.113.10/wh7f454c46tw3791133938_1730362872/PLTV/88888888/224/3221225703/index.m3u8?rrsip=203.0.113.20&amp;zoneoffset=300&amp;servicetype=1&amp;icpid=&amp;accounttype=1&amp;limitflux=-1&amp;limitdur=-1&amp;accountinfo=ACCOUNT_INFO_PLACEHOLDER&amp;GuardEncType=2",
                 Lit4);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object sindhTvInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit215, "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit216,
                 "http://203.0.113.10/wh7f454c46tw3791133938_1730362872/PLTV/88888888/224/3221225703/index.m3u8?rrsip=203.0.113.20&amp;zoneoffset=300&amp;servicetype=1&amp;icpid=&amp;accounttype=1&amp;limitflux=-1&amp;limitdur=-1&amp;accountinfo=ACCOUNT_INFO_PLACEHOLDER&amp;GuardEncType=2",
@@ -2303,7 +2304,7 @@ public class d extends Form implements Runnable {
             try {
                 // The null-value global is queued last, after any others, because the list is
                 // reversed before use.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 // Each global's value comes from calling its thunk. A name that is not a Symbol
@@ -2418,7 +2419,7 @@ public class d extends Form implements Runnable {
      * list is built reversed, then flipped in place to keep argument order. A non-symbol argument
      * raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList names = LList.Empty;
         Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
@@ -2448,7 +2449,7 @@ public class d extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -2479,94 +2480,94 @@ public class d extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit257, 8194);
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime2310684542544749284.scm:552");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        formProperties = new ModuleMethod(frame, 17, null, 0);
         d$BackPressed = new ModuleMethod(frame, 18, Lit12, 0);
         d$Initialize = new ModuleMethod(frame, 19, Lit17, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 21, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 22, null, 0);
+        label1Init = new ModuleMethod(frame, 23, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 24, null, 0);
+        button1Init = new ModuleMethod(frame, 25, null, 0);
         Button1$Click = new ModuleMethod(frame, 26, Lit52, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        button2InitRepl = new ModuleMethod(frame, 27, null, 0);
+        button2Init = new ModuleMethod(frame, 28, null, 0);
         Button2$Click = new ModuleMethod(frame, 29, Lit64, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        button3InitRepl = new ModuleMethod(frame, 30, null, 0);
+        button3Init = new ModuleMethod(frame, 31, null, 0);
         Button3$Click = new ModuleMethod(frame, 32, Lit75, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        button4InitRepl = new ModuleMethod(frame, 33, null, 0);
+        button4Init = new ModuleMethod(frame, 34, null, 0);
         Button4$Click = new ModuleMethod(frame, 35, Lit86, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+        button5InitRepl = new ModuleMethod(frame, 36, null, 0);
+        button5Init = new ModuleMethod(frame, 37, null, 0);
         Button5$Click = new ModuleMethod(frame, 38, Lit97, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+        button6InitRepl = new ModuleMethod(frame, 39, null, 0);
+        button6Init = new ModuleMethod(frame, 40, null, 0);
         Button6$Click = new ModuleMethod(frame, 41, Lit108, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+        button7InitRepl = new ModuleMethod(frame, 42, null, 0);
+        button7Init = new ModuleMethod(frame, 43, null, 0);
         Button7$Click = new ModuleMethod(frame, 44, Lit119, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
+        button8InitRepl = new ModuleMethod(frame, 45, null, 0);
+        button8Init = new ModuleMethod(frame, 46, null, 0);
         Button8$Click = new ModuleMethod(frame, 47, Lit130, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
+        button9InitRepl = new ModuleMethod(frame, 48, null, 0);
+        button9Init = new ModuleMethod(frame, 49, null, 0);
         Button9$Click = new ModuleMethod(frame, 50, Lit141, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
+        button10InitRepl = new ModuleMethod(frame, 51, null, 0);
+        button10Init = new ModuleMethod(frame, 52, null, 0);
         Button10$Click = new ModuleMethod(frame, 53, Lit152, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
+        button11InitRepl = new ModuleMethod(frame, 54, null, 0);
+        button11Init = new ModuleMethod(frame, 55, null, 0);
         Button11$Click = new ModuleMethod(frame, 56, Lit163, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
+        button12InitRepl = new ModuleMethod(frame, 57, null, 0);
+        button12Init = new ModuleMethod(frame, 58, null, 0);
         Button12$Click = new ModuleMethod(frame, 59, Lit174, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 61, null, 0);
+        button13InitRepl = new ModuleMethod(frame, 60, null, 0);
+        button13Init = new ModuleMethod(frame, 61, null, 0);
         Button13$Click = new ModuleMethod(frame, 62, Lit185, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 64, null, 0);
+        button14InitRepl = new ModuleMethod(frame, 63, null, 0);
+        button14Init = new ModuleMethod(frame, 64, null, 0);
         Button14$Click = new ModuleMethod(frame, 65, Lit196, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 67, null, 0);
+        button15InitRepl = new ModuleMethod(frame, 66, null, 0);
+        button15Init = new ModuleMethod(frame, 67, null, 0);
         Button15$Click = new ModuleMethod(frame, 68, Lit207, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 102, null, 0);
+        adMobBanner1InitRepl = new ModuleMethod(frame, 69, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 70, null, 0);
+        adMobInterstitial1InitRepl = new ModuleMethod(frame, 71, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 72, null, 0);
+        urdu1InitRepl = new ModuleMethod(frame, 73, null, 0);
+        urdu1Init = new ModuleMethod(frame, 74, null, 0);
+        humInitRepl = new ModuleMethod(frame, 75, null, 0);
+        humInit = new ModuleMethod(frame, 76, null, 0);
+        ptvhomeInitRepl = new ModuleMethod(frame, 77, null, 0);
+        ptvhomeInit = new ModuleMethod(frame, 78, null, 0);
+        humSitaryInitRepl = new ModuleMethod(frame, 79, null, 0);
+        humSitaryInit = new ModuleMethod(frame, 80, null, 0);
+        humMsalaInitRepl = new ModuleMethod(frame, 81, null, 0);
+        humMsalaInit = new ModuleMethod(frame, 82, null, 0);
+        xmInitRepl = new ModuleMethod(frame, 83, null, 0);
+        xmInit = new ModuleMethod(frame, 84, null, 0);
+        expressEntInitRepl = new ModuleMethod(frame, 85, null, 0);
+        expressEntInit = new ModuleMethod(frame, 86, null, 0);
+        aajEntInitRepl = new ModuleMethod(frame, 87, null, 0);
+        aajEntInit = new ModuleMethod(frame, 88, null, 0);
+        playTvInitRepl = new ModuleMethod(frame, 89, null, 0);
+        playTvInit = new ModuleMethod(frame, 90, null, 0);
+        apnaChannelInitRepl = new ModuleMethod(frame, 91, null, 0);
+        apnaChannelInit = new ModuleMethod(frame, 92, null, 0);
+        dunniaEntInitRepl = new ModuleMethod(frame, 93, null, 0);
+        dunniaEntInit = new ModuleMethod(frame, 94, null, 0);
+        khyberTvInitRepl = new ModuleMethod(frame, 95, null, 0);
+        khyberTvInit = new ModuleMethod(frame, 96, null, 0);
+        avtKhyberInitRepl = new ModuleMethod(frame, 97, null, 0);
+        avtKhyberInit = new ModuleMethod(frame, 98, null, 0);
+        waseebTvInitRepl = new ModuleMethod(frame, 99, null, 0);
+        waseebTvInit = new ModuleMethod(frame, 100, null, 0);
+        sindhTvInitRepl = new ModuleMethod(frame, 101, null, 0);
+        sindhTvInit = new ModuleMethod(frame, 102, null, 0);
     }
 
     /**

@@ -67,10 +67,10 @@ public class ScreenModuleTest {
 
     @Test
     public void symbolAppendJoinsSymbolsAndRefusesOtherValues() throws Throwable {
-        assertSame(symbol("abc"), d.lambda1symbolAppend$V(new Object[] {symbol("a"), symbol("bc")}));
+        assertSame(symbol("abc"), d.symbolAppend(new Object[] {symbol("a"), symbol("bc")}));
         assertSame(symbol("abc"), news.symbolAppend(new Object[] {symbol("a"), symbol("bc")}));
         try {
-            d.lambda1symbolAppend$V(new Object[] {symbol("a"), "bc"});
+            d.symbolAppend(new Object[] {symbol("a"), "bc"});
             fail();
         } catch (WrongType expected) {
             assertTrue(expected.getMessage().contains("symbol->string"));
