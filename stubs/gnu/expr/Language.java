@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaultLanguage;
-
-    public static void setDefaults(Language language) {
-        defaultLanguage = language;
-    }
+    /** Nothing here reads the default language, so none is kept. */
+    public static void setDefaults(Language language) {}
 }

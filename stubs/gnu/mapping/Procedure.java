@@ -3,11 +3,7 @@
 // Exceptions pass through unchanged.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-    private HashMap<Object, Object> properties;
-
     public Object apply0() throws Throwable {
         throw wrongArguments(0);
     }
@@ -39,12 +35,8 @@ public abstract class Procedure {
         }
     }
 
-    public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
-    }
+    /** Nothing here reads a procedure's properties, so none are kept. */
+    public void setProperty(Object key, Object value) {}
 
     private IllegalArgumentException wrongArguments(int count) {
         return new IllegalArgumentException("call to " + this + " with wrong number of arguments (" + count + ")");

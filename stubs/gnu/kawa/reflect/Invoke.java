@@ -1,4 +1,5 @@
-// Stand-in for the Kawa runtime: make, which builds an object of a named class.
+// Stand-in for the Kawa runtime: make, which builds an object of a named class, and call, the
+// reflective method call that the other stand-ins share.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -7,7 +8,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class Invoke {
-    /** (make class arg): the class, named by a string or given, built with its one-argument constructor that takes arg. */
+    /**
+     * (make class arg): the class, named by a string or given, built with its one-argument
+     * constructor that takes arg.
+     */
     public static final Procedure make = new Procedure() {
         @Override
         public Object apply2(Object type, Object arg) throws Throwable {

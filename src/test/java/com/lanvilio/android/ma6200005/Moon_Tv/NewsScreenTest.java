@@ -51,10 +51,10 @@ public class NewsScreenTest {
     @Test
     public void itsLauncherIconStartsItInATaskOfItsOwn() throws Exception {
         PackageManager packages = screen.getPackageManager();
-        ActivityInfo drama = packages.getActivityInfo(new ComponentName(screen, d.class), 0);
-        ActivityInfo news = packages.getActivityInfo(new ComponentName(screen, news.class), 0);
-        assertNotEquals(drama.taskAffinity, news.taskAffinity);
-        assertEquals("news", news.loadLabel(packages).toString());
+        ActivityInfo dramaInfo = packages.getActivityInfo(new ComponentName(screen, d.class), 0);
+        ActivityInfo newsInfo = packages.getActivityInfo(new ComponentName(screen, news.class), 0);
+        assertNotEquals(dramaInfo.taskAffinity, newsInfo.taskAffinity);
+        assertEquals("news", newsInfo.loadLabel(packages).toString());
     }
 
     @Test

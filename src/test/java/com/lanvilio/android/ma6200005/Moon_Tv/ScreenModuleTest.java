@@ -7,15 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
+import kawa.lib.misc;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +29,12 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenModuleTest {
     private static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+        return misc.string$To$Symbol(name);
     }
 
     @Test
     public void bothAdsAreRequestedWhenEitherScreenOpens() {
-        for (Class<? extends android.app.Activity> screen : List.of(d.class, news.class)) {
+        for (Class<? extends Activity> screen : List.of(d.class, news.class)) {
             ShadowLog.clear();
             Robolectric.buildActivity(screen).setup();
             List<ShadowLog.LogItem> banner = ShadowLog.getLogsForTag("ThunkableAdMobBanner");
